@@ -1,0 +1,20 @@
+package com.sollavex.Admin;
+
+import org.bukkit.plugin.PluginManager;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class NoPlace extends JavaPlugin {
+
+	@Override
+	public void onEnable() {
+		// Both handlers in NoPlaceEvents run only once they are registered here.
+		PluginManager pluginManager = getServer().getPluginManager();
+		pluginManager.registerEvents(new NoPlaceEvents(), this);
+
+	}
+
+	@Override
+	public void onDisable() {
+
+	}
+}
