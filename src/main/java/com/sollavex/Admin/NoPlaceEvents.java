@@ -32,7 +32,7 @@ public class NoPlaceEvents implements Listener {
 			if(blocked == m) {
 				if (!p.isOp()) {
 					e.setCancelled(true);
-					p.sendMessage(ChatColor.DARK_RED + "You are not allowed to palce " + blocked);
+					p.sendMessage(ChatColor.DARK_RED + "You are not allowed to place " + blocked);
 				}
 				
 			}

@@ -1,0 +1,4 @@
+// Stand-in
+package org.bukkit.block;
+
+public record Block(org.bukkit.Material getType) {}

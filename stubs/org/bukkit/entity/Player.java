@@ -1,0 +1,6 @@
+// Stand-in
+package org.bukkit.entity;
+
+public record Player(boolean isOp) {
+	public void sendMessage(String message) { System.out.println(message); }
+}
