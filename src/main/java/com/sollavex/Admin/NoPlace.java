@@ -1,6 +1,5 @@
 package com.sollavex.Admin;
 
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class NoPlace extends JavaPlugin {
@@ -8,8 +7,7 @@ public class NoPlace extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		// Both handlers in NoPlaceEvents run only once they are registered here.
-		PluginManager pluginManager = getServer().getPluginManager();
-		pluginManager.registerEvents(new NoPlaceEvents(), this);
+		getServer().getPluginManager().registerEvents(new NoPlaceEvents(), this);
 
 	}
 
